@@ -1,0 +1,7 @@
+package net.mcreator.arkyenvironment.block;
+
+import net.minecraft.block.Block;
+
+public class ScentedCandleHungerBlock {
+	public static final Block block = new Block();
+}

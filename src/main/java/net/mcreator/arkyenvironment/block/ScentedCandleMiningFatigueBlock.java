@@ -1,0 +1,7 @@
+package net.mcreator.arkyenvironment.block;
+
+import net.minecraft.block.Block;
+
+public class ScentedCandleMiningFatigueBlock {
+	public static final Block block = new Block();
+}

@@ -1,0 +1,7 @@
+package net.mcreator.arkyenvironment.item;
+
+import net.minecraft.item.Item;
+
+public class BerryCookieItem {
+	public static final Item block = new Item();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: the advancements read from data/<namespace>/advancements/<path>.json on the classpath.
+package net.minecraft.advancements;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.ResourceLocation;
+
+public class AdvancementManager {
+	private final Map<String, Advancement> advancements = new HashMap<>();
+
+	public Advancement func_192778_a(ResourceLocation id) {
+		return advancements.computeIfAbsent(id.toString(), key -> read(id));
+	}
+
+	private static Advancement read(ResourceLocation id) {
+		InputStream in = AdvancementManager.class.getClassLoader()
+				.getResourceAsStream("data/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json");
+		if (in == null)
+			return null;
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
